@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DataViewerActivity2Test {
 
-	static DataViewerActivity2 open(String section) {
+	private static DataViewerActivity2 open(String section) {
 		Intent intent = new Intent().putExtra("majorTitleExtra", section);
 		return Robolectric.buildActivity(DataViewerActivity2.class, intent).setup().get();
 	}
