@@ -1284,7 +1284,7 @@ public class DataViewerActivity2 extends ExpandableListActivity {
 		public View getChildView(int groupPosition, final int childPosition,boolean isLastChild, View convertView, ViewGroup parent) {
 
 			// Every child added in onCreate is a String, so this cast holds for every group.
-			final String children = (String) getChild(groupPosition,childPosition);
+			final String child = (String) getChild(groupPosition,childPosition);
 			TextView text = null;
 			// A recycled row is reused as it is. A new one is inflated only when the list has none
 			// to offer.
@@ -1294,7 +1294,7 @@ public class DataViewerActivity2 extends ExpandableListActivity {
 			text = (TextView) convertView.findViewById(R.id.listrowDetailsTextView1);
 			// The text is set on every call, because a recycled row still carries the text of the
 			// row it showed before.
-			text.setText(children);
+			text.setText(child);
 			return convertView;
 		}
 
