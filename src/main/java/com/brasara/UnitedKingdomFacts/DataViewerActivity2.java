@@ -1345,7 +1345,7 @@ public class DataViewerActivity2 extends ExpandableListActivity {
 					.findViewById(R.id.listrowTextVew1);
 			// The header text is set on every call for the same reason as in getChildView:
 			// recycled rows keep their old text.
-			text.setText(group.string);
+			text.setText(group.header);
 			
 			return convertView;
 		}
@@ -1366,16 +1366,16 @@ public class DataViewerActivity2 extends ExpandableListActivity {
 	}
 
 	/**
-	 * One expandable row. string is the header text, and children are the lines shown under it in
+	 * One expandable row. header is the header text, and children are the lines shown under it in
 	 * the order they were added. The list reference is final, but its contents are filled after
 	 * construction.
 	 */
 	class Group {
-		public String string;
+		public String header;
 		public final List<String> children = new ArrayList<String>();
 
-		public Group(String string) {
-			this.string = string;
+		public Group(String header) {
+			this.header = header;
 		}
 
 	}
